@@ -1,0 +1,4 @@
+// NeoForge stand-in: sides.
+package net.neoforged.api.distmarker
+
+enum class Dist { CLIENT, DEDICATED_SERVER }
