@@ -31,7 +31,7 @@ class CristalxalModTest {
 
 	fun play(stack: ItemStack, hit: Boolean = false, player: Player = this.player): Any {
 		player.mainHandItem = stack
-		if (hit) stack.item.hurtEnemy(stack, GOAT.get().create(player.level), player) else stack.item.use(player.level, player, InteractionHand.MAIN_HAND)
+		if (hit) stack.item.hurtEnemy(stack, GOAT.get().create(player.level()), player) else stack.item.use(player.level(), player, InteractionHand.MAIN_HAND)
 		return render(stack)
 	}
 
@@ -69,8 +69,8 @@ class CristalxalModTest {
 
 	@Test fun spawnEggsSpawnTheirMobsAndTheGoatTurnsItsHead() {
 		for (egg in listOf(GOAT_SPAWN_EGG, SADADAD_SPAWN_EGG, WOLF_SPAWN_EGG))
-			assertEquals(egg.id.path, ((egg.get() as DeferredSpawnEggItem).getType(ItemStack(egg.get())).create(player.level) as AnimatedMobEntity).texture + "_spawn_egg")
-		val goat = GOAT.get().create(player.level).apply { yHeadRot = 50f; yBodyRot = 20f; xRot = 15f }
+			assertEquals(egg.id.path, ((egg.get() as DeferredSpawnEggItem).getType(ItemStack(egg.get())).create(player.level()) as AnimatedMobEntity).texture + "_spawn_egg")
+		val goat = GOAT.get().create(player.level()).apply { yHeadRot = 50f; yBodyRot = 20f; xRot = 15f }
 		val renderer = renderers[goat.type]!!.create(EntityRendererProvider.Context()) as GoatRenderer
 		renderer.render(goat)
 		val head = renderer.geoModel.animationProcessor.getBone("3")

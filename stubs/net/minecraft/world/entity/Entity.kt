@@ -5,7 +5,7 @@ import net.minecraft.world.effect.*
 import net.minecraft.world.item.*
 import net.minecraft.world.level.*
 
-abstract class Entity(val type: EntityType<*>, val level: Level) { var xRot = 0f; fun level() = level }
+abstract class Entity(val type: EntityType<*>, private val level: Level) { var xRot = 0f; fun level() = level }
 abstract class LivingEntity(type: EntityType<*>, level: Level) : Entity(type, level) {
 	@JvmField var yHeadRot = 0f
 	@JvmField var yBodyRot = 0f

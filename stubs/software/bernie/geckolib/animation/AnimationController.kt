@@ -8,10 +8,10 @@ class AnimatableManager {
 	class ControllerRegistrar : ArrayList<AnimationController<*>>() { fun add(vararg controllers: AnimationController<*>) = apply { addAll(controllers) } }
 }
 
-class AnimationController<T>(animatable: T, name: String, transitionTicks: Int, val handler: AnimationStateHandler<T>) {
-	var current: RawAnimation? = null
-	var started: RawAnimation? = null
-	var needsReset = false
+class AnimationController<T>(animatable: T, name: String, transitionTicks: Int, private val handler: AnimationStateHandler<T>) {
+	private var current: RawAnimation? = null
+	private var started: RawAnimation? = null
+	private var needsReset = false
 	fun forceAnimationReset() { needsReset = true }
 	fun setAnimation(animation: RawAnimation) {
 		if (needsReset || animation != current) started = animation
