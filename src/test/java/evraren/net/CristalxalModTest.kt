@@ -22,7 +22,6 @@ class CristalxalModTest {
 	val renderers = ModLoader.load(Dist.CLIENT)
 	val player = Player(Level(false))
 
-	/** Renders the stack as the game does; gives the animations started. */
 	fun render(stack: ItemStack): Any {
 		var started: Any? = null
 		(stack.item as GeoItem).createGeoRenderer { started = it.getGeoItemRenderer().renderByItem(stack) }

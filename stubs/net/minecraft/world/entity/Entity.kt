@@ -7,8 +7,8 @@ import net.minecraft.world.level.*
 
 abstract class Entity(val type: EntityType<*>, private val level: Level) { var xRot = 0f; fun level() = level }
 abstract class LivingEntity(type: EntityType<*>, level: Level) : Entity(type, level) {
-	@JvmField var yHeadRot = 0f
-	@JvmField var yBodyRot = 0f
+	var yHeadRot = 0f
+	var yBodyRot = 0f
 	val activeEffectsMap = HashMap<MobEffects, MobEffectInstance>()
 	lateinit var mainHandItem: ItemStack
 	fun addEffect(effect: MobEffectInstance) = activeEffectsMap.put(effect.effect, effect)

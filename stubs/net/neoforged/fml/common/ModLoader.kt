@@ -13,7 +13,6 @@ annotation class Mod(val value: String)
 annotation class EventBusSubscriber(vararg val value: Dist = [Dist.CLIENT, Dist.DEDICATED_SERVER], val bus: Bus = Bus.GAME) { enum class Bus { GAME, MOD } }
 
 object ModLoader {
-	/** Gives the entity renderers registered: none on the server. */
 	@JvmStatic fun load(dist: Dist): Map<EntityType<*>, EntityRendererProvider<*>> {
 		val toml = javaClass.getResource("/META-INF/neoforge.mods.toml")!!
 		val modId = toml.readText().substringAfter("modId=\"").substringBefore('"')
@@ -27,3 +26,6 @@ object ModLoader {
 		return if (dist == Dist.CLIENT) bus.post(EntityRenderersEvent.RegisterRenderers()).renderers else mapOf()
 	}
 }
+
+// The game's start, on the client.
+fun main() = ModLoader.load(Dist.CLIENT).values.forEach { println(it.create(EntityRendererProvider.Context())::class.simpleName) }

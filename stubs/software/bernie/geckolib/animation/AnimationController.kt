@@ -18,7 +18,6 @@ class AnimationController<T>(animatable: T, name: String, transitionTicks: Int, 
 		current = animation
 		needsReset = false
 	}
-	/** Gives the animation the handler started, if any. */
 	fun process(state: AnimationState<T>): RawAnimation? {
 		started = null
 		handler.handle(state.also { it.controller = this })

@@ -5,4 +5,4 @@ import net.minecraft.world.entity.*
 import net.minecraft.world.item.*
 import net.minecraft.world.level.*
 
-open class Player(level: Level) : LivingEntity(EntityType({ _, l -> Player(l) }), level) { val cooldowns = ItemCooldowns() }
+class Player(level: Level) : LivingEntity(EntityType({ _, l -> Player(l) }), level) { val cooldowns = ItemCooldowns() }

@@ -7,7 +7,7 @@ import net.neoforged.bus.api.*
 
 abstract class EntityRenderersEvent : Event() {
 	class RegisterRenderers : EntityRenderersEvent() {
-		@JvmField val renderers = HashMap<EntityType<*>, EntityRendererProvider<*>>()
+		val renderers = HashMap<EntityType<*>, EntityRendererProvider<*>>()
 		fun <T : Entity> registerEntityRenderer(entityType: EntityType<out T>, provider: EntityRendererProvider<T>) = renderers.put(entityType, provider)
 	}
 }
