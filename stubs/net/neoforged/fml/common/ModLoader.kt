@@ -13,7 +13,7 @@ annotation class Mod(val value: String)
 annotation class EventBusSubscriber(vararg val value: Dist = [Dist.CLIENT, Dist.DEDICATED_SERVER], val bus: Bus = Bus.GAME) { enum class Bus { GAME, MOD } }
 
 object ModLoader {
-	@JvmStatic fun load(dist: Dist): Map<EntityType<*>, EntityRendererProvider<*>> {
+	fun load(dist: Dist): Map<EntityType<*>, EntityRendererProvider<*>> {
 		val toml = javaClass.getResource("/META-INF/neoforge.mods.toml")!!
 		val modId = toml.readText().substringAfter("modId=\"").substringBefore('"')
 		val root = Paths.get(toml.toURI()).parent.parent
