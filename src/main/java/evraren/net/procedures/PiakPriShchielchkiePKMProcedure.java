@@ -34,6 +34,6 @@ public class PiakPriShchielchkiePKMProcedure {
 		if (itemstack.getItem() instanceof PiakItem)
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString("geckoAnim", "asdadad"));
 		if (entity instanceof Player player)
-			player.getCooldowns().addCooldown(itemstack.getItem(), (int) (2000));
+			player.getCooldowns().addCooldown(itemstack.getItem(), 2000);
 	}
 }
